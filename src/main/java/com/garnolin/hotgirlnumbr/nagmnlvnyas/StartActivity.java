@@ -18,7 +18,7 @@ public class StartActivity extends Activity {
         layout_ad = (LinearLayout) findViewById(R.id.recyclerr);
         // The shared AdClass.start view is attached only when online. Any exception while adding
         // it is swallowed so the screen still opens.
-        if(com.mobmatrix.mobmatrixappwall.rest.AppStatus.getInstance(this).isOnline()) {
+        if(AppStatus.getInstance(this).isOnline()) {
             try {
                     if (AdClass.start != null) {
                         layout_ad.addView(AdClass.start );

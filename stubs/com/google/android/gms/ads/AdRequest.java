@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Mobile Ads, which no registry here serves. There is no ad server here, so
+ * nothing is ever loaded or shown; it only lets the app's screens run.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
