@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -76,6 +78,28 @@ public class GalleryTest extends AppTest {
             Activity preview = next(group.preview);
             assertEquals(group.cards[2], cardOf(preview.findViewById(R.id.cardimg).getBackground()));
         }
+    }
+
+    /** Drags a finger across the pager in ten steps. */
+    static void swipe(VerticalViewPager pager, float x0, float y0, float x1, float y1) {
+        long t = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE,
+                    x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x1, y1, 0));
+    }
+
+    @Test
+    public void galleryPagesOnVerticalSwipesOnly() {
+        VerticalViewPager pager = galleryAtThirdCard(GROUPS[1]);
+        swipe(pager, 160, 350, 160, 50);
+        assertEquals(3, pager.getCurrentItem());
+        swipe(pager, 300, 200, 20, 200);
+        assertEquals(3, pager.getCurrentItem());
+        swipe(pager, 160, 50, 160, 350);
+        assertEquals(2, pager.getCurrentItem());
     }
 
     @Test
