@@ -11,9 +11,7 @@ public class TapDetailsActivity3 extends TapDetails_Girlnum {
     public static Bitmap abovebitp;
 
     {
-        // Same order as ShareActivity3.cards.
-        cards = new int[]{R.drawable.above1, R.drawable.above2,
-                R.drawable.above3, R.drawable.above4, R.drawable.above5};
+        cards = CategoryActivity3.myImageList;
         details = new String[][]{
                 {"Sunita", "32 Years 6 months", "Im from Chandigarh"},
                 {"Neha Kapoor", "34 Years 1 month", "Im from Indore"},

@@ -21,9 +21,8 @@ public class TapDetails_Girlnum extends Activity {
     ImageView imageView;
     public static Bitmap finalbitmap;
 
-    /** Same order as ShareCard_Activity.cards. The index comes from the gallery's pager. */
-    int[] cards = new int[]{R.drawable.image1, R.drawable.image2,
-            R.drawable.image3, R.drawable.image4, R.drawable.image5};
+    /** The gallery's cards, indexed by its pager's current item. */
+    int[] cards = CategoryActivity1.myImageList;
 
     /** Name, age and city of each card, in the same order. */
     String[][] details = {
