@@ -98,9 +98,7 @@ public class EditActivityPage3 extends Activity {
 
         Random rand = new Random();
 
-        // The bound 4 must equal the length of both arrays (4 each). A larger bound would index
-        // past their end.
-        random_value = rand.nextInt(4);
+        random_value = rand.nextInt(questionarray3.length);
 
         question3=(TextView)findViewById(R.id.question3);
         question3.setText(questionarray3[random_value]);

@@ -99,9 +99,7 @@ public class EditActivityPage4 extends Activity {
 
         Random rand = new Random();
 
-        // The bound 5 must equal the length of both arrays (5 each). A larger bound would index
-        // past their end.
-        random_value = rand.nextInt(5);
+        random_value = rand.nextInt(questionarray4.length);
 
         question4=(TextView)findViewById(R.id.question4);
         question4.setText(questionarray4[random_value]);

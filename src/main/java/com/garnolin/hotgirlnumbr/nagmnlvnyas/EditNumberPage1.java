@@ -113,8 +113,7 @@ public class EditNumberPage1 extends Activity {
 
         Random rand = new Random();
 
-        // The bound 5 must match questionarray1 and answer, both 5 long.
-        random_value = rand.nextInt(5);
+        random_value = rand.nextInt(questionarray1.length);
 
         question1=(TextView)findViewById(R.id.question1);
         question1.setText(questionarray1[random_value]);

@@ -82,8 +82,7 @@ public class EditingActivity2 extends Activity {
 
         Random rand = new Random();
 
-        // The bound 5 must equal the length of both arrays (5 each).
-        random_value = rand.nextInt(5);
+        random_value = rand.nextInt(questionarray2.length);
 
         question2 = (TextView) findViewById(R.id.question2);
         question2.setText(questionarray2[random_value]);
