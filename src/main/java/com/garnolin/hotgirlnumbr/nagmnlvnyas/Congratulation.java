@@ -30,10 +30,9 @@ public class Congratulation extends Activity {
 
         MobileAds.initialize(this,
                 getResources().getString(R.string.appId));
-        AppStatus appStatus = AppStatus.getInstance(this);
         // The banner request is sent only when AppStatus reports online. Otherwise the ad view
         // stays unloaded.
-        if (appStatus.isOnline()) {
+        if (AppStatus.getInstance(this).isOnline()) {
             AdView mAdView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

@@ -41,8 +41,7 @@ public class EditActivityPage3 extends Activity {
         setContentView(R.layout.activity_edit_page3);
         MobileAds.initialize(this,
                 getResources().getString(R.string.appId));
-        AppStatus appStatus = AppStatus.getInstance(this);
-        if (appStatus.isOnline()) {
+        if (AppStatus.getInstance(this).isOnline()) {
             AdView mAdView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

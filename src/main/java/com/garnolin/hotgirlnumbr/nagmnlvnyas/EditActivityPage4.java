@@ -42,8 +42,7 @@ public class EditActivityPage4 extends Activity {
         setContentView(R.layout.activity_edit_page4);
         MobileAds.initialize(this,
                 getResources().getString(R.string.appId));
-        AppStatus appStatus = AppStatus.getInstance(this);
-        if (appStatus.isOnline()) {
+        if (AppStatus.getInstance(this).isOnline()) {
             AdView mAdView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

@@ -51,8 +51,7 @@ public class EditNumberPage1 extends Activity {
         setContentView(R.layout.activity_edit_number_page1);
         MobileAds.initialize(this,
                 getResources().getString(R.string.appId));
-        AppStatus appStatus = AppStatus.getInstance(this);
-        if (appStatus.isOnline()) {
+        if (AppStatus.getInstance(this).isOnline()) {
             AdView mAdView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
