@@ -15,16 +15,14 @@ public class Splash extends Activity {
         setContentView(R.layout.splash);
 
         MobileAds.initialize(this, getResources().getString(R.string.appId));
-        // The Thread is used only as a Runnable here. Its run() executes on the UI thread and no
-        // new thread starts.
-        runOnUiThread(new Thread(new Runnable() {
+        runOnUiThread(new Runnable() {
             public void run() {
                 if (AppStatus.getInstance(Splash.this).isOnline()) {
                     AdClass.StartAppWall(Splash.this);
                     AdClass.ExitAppWall(Splash.this);
                 }
             }
-        }));
+        });
 
         new LongOperation().execute();
     }
