@@ -118,7 +118,6 @@ public class TapDetails2Activity extends Activity {
             myDir.mkdir();
         String fname = "Image" + (System.currentTimeMillis()) + ".jpg";
         file = new File(myDir, fname);
-        file.getAbsolutePath();
         try {
             OutputStream ops = new FileOutputStream(file);
             // Any failure while writing or registering the file is swallowed, so callers get no
