@@ -9,7 +9,7 @@ import android.os.Bundle;
  */
 public class Category2Activity extends Activity {
 
-	public VerticalPagerAdapter2 VerticalPagerAdapter2;
+	public VerticalPagerAdapter2 verticalPagerAdapter2;
 
 	public static VerticalViewPager viewPager;
 
@@ -30,8 +30,8 @@ public class Category2Activity extends Activity {
 
 	public void initViewPager() {
 		// viewPager is static, so each new instance overwrites it with its own pager.
-		viewPager = (VerticalViewPager) findViewById(R.id.viewPager1); VerticalPagerAdapter2 = new VerticalPagerAdapter2(this, myImageList);
-		viewPager.setAdapter(VerticalPagerAdapter2);
+		viewPager = (VerticalViewPager) findViewById(R.id.viewPager1); verticalPagerAdapter2 = new VerticalPagerAdapter2(this, myImageList);
+		viewPager.setAdapter(verticalPagerAdapter2);
 
 
 	}

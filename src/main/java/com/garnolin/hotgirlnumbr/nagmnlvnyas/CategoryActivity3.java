@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Shows the five "above" images in a vertical pager. Back returns to SelectAges.
  */
 public class CategoryActivity3 extends Activity {
-    public VerticalViewPagerAdaptr3 VerticalViewPagerAdaptr3;
+    public VerticalViewPagerAdaptr3 verticalViewPagerAdaptr3;
 
     public static VerticalViewPager viewPager;
 
@@ -29,8 +29,8 @@ public class CategoryActivity3 extends Activity {
     public void initViewPager() {
         // viewPager is static, so each new instance overwrites it with the pager found under
         // viewPager2.
-        viewPager = (VerticalViewPager) findViewById(R.id.viewPager2); VerticalViewPagerAdaptr3 = new VerticalViewPagerAdaptr3(this, myImageList);
-        viewPager.setAdapter(VerticalViewPagerAdaptr3);
+        viewPager = (VerticalViewPager) findViewById(R.id.viewPager2); verticalViewPagerAdaptr3 = new VerticalViewPagerAdaptr3(this, myImageList);
+        viewPager.setAdapter(verticalViewPagerAdaptr3);
 
 
 
