@@ -37,7 +37,7 @@ public class AdClass {
                 Uri.parse("market://search?q=pub:" + PUBLISHER)));
     }
 
-    public void sharedPrefepenceAcepting(Context context, String key, int value) {
+    public void sharedPreferenceAccepting(Context context, String key, int value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).apply();
     }
 }

@@ -48,7 +48,7 @@ public class Splash extends Activity {
             AdClass adClass = new AdClass();
             // Stores 1 under "onetime" before leaving. finish() keeps the splash out of the back
             // stack.
-            adClass.sharedPrefepenceAcepting(Splash.this,"onetime",1);
+            adClass.sharedPreferenceAccepting(Splash.this,"onetime",1);
             Intent intent = new Intent(Splash.this, Exit.class);
             startActivity(intent);
             finish();
